@@ -1,0 +1,4 @@
+package net.mcreator.nailedit.block;
+
+public class RustedNailBlock extends NailBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.nailedit.item;
+
+public class BasehammerItem extends HammerItem {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.nailedit.item;
+
+import net.minecraft.world.item.Item;
+
+public class HammerItem extends Item {
+	public HammerItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}
