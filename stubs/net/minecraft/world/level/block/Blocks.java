@@ -7,7 +7,7 @@ public interface Blocks {
 	private static Block block(String name) {
 		Block block = new Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_284310_());
 		ForgeRegistries.BLOCKS.put(new net.minecraft.resources.ResourceLocation(name), block);
-		ForgeRegistries.ITEMS.put(new net.minecraft.resources.ResourceLocation(name), new BlockItem(block, new Item.Properties()));
+		Items.item(name, new BlockItem(block, new Item.Properties()));
 		return block;
 	}
 }
